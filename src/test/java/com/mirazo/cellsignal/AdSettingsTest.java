@@ -18,10 +18,10 @@ public class AdSettingsTest {
 		context.getSharedPreferences("adsettings", Context.MODE_PRIVATE).edit()
 				.putBoolean("noads", true).commit();
 		AdSettings.noads = false;
-		AdSettings.useAdmob = true;
+		AdSettings.useAdmob = false;
 		new AdSettings(context);
 		assertTrue(AdSettings.noads);
-		assertTrue(AdSettings.useAdmob);
+		assertFalse(AdSettings.useAdmob);
 	}
 
 	@Test
